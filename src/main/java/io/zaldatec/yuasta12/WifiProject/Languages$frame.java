@@ -341,30 +341,30 @@ public class Languages$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch(moduleMethod.selector) {
 			case 17:
-				return Languages.lambda2();
+				return Languages.nullValue();
 			case 18:
 				this.$main.$define();
 				return Values.empty;
 			case 19:
-				return Languages.lambda3();
+				return Languages.formSetup();
 			case 20:
 				return this.$main.Languages$Initialize();
 			case 21:
-				return Languages.lambda4();
+				return Languages.button1Create();
 			case 22:
-				return Languages.lambda5();
+				return Languages.button1Init();
 			case 24:
-				return Languages.lambda6();
+				return Languages.adMobCreate();
 			case 25:
-				return Languages.lambda7();
+				return Languages.adMobInit();
 			case 26:
-				return Languages.lambda8();
+				return Languages.label1Create();
 			case 27:
-				return Languages.lambda9();
+				return Languages.label1Init();
 			case 28:
-				return Languages.lambda10();
+				return Languages.sideMenuCreate();
 			case 29:
-				return Languages.lambda11();
+				return Languages.sideMenuInit();
 			case 31:
 				return this.$main.Clock1$Timer();
 			default:

@@ -1,0 +1,32 @@
+// Stand-in for the component library's Image: an ImageView showing an asset; when Clickable, a tap fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+import java.io.IOException;
+
+public class Image extends VisibleComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        this(container, new ImageView(container.$form()));
+    }
+
+    private Image(ComponentContainer container, ImageView view) {
+        super(container, view);
+        this.view = view;
+    }
+
+    public void Picture(String asset) throws IOException {
+        view.setImageDrawable(Button.asset(form, asset));
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
+
+    public void RotationAngle(float degrees) {
+        view.setRotation(degrees);
+    }
+}
