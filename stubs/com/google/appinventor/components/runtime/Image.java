@@ -1,4 +1,4 @@
-// Stand-in for the component library's Image: an ImageView showing an asset; when Clickable, a tap fires Click.
+// Stand-in for the component library's Image: an ImageView showing an asset; a tap fires Click unless Clickable is set false.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
@@ -15,6 +15,7 @@ public class Image extends VisibleComponent {
     private Image(ComponentContainer container, ImageView view) {
         super(container, view);
         this.view = view;
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void Picture(String asset) throws IOException {
@@ -22,7 +23,6 @@ public class Image extends VisibleComponent {
     }
 
     public void Clickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         view.setClickable(clickable);
     }
 

@@ -596,9 +596,7 @@ public class Languages extends Form implements Runnable {
 
         runtime.callComponentMethod(LIST_VIEW_NAME, ADD_ITEM, LList.list3("icons8-usa-96.png", "English", "English"), ENGLISH_ITEM_LOC);
 
-        // The title here begins with a space. That exact text, space included, is what the click
-        // handler stores and displays.
-        runtime.callComponentMethod(LIST_VIEW_NAME, ADD_ITEM, LList.list3("icons8-spain-96.png", " Spanish", " Spanish"), SPANISH_ITEM_LOC);
+        runtime.callComponentMethod(LIST_VIEW_NAME, ADD_ITEM, LList.list3("icons8-spain-96.png", "Spanish", "Spanish"), SPANISH_ITEM_LOC);
 
         runtime.callComponentMethod(LIST_VIEW_NAME, ADD_ITEM, LList.list3("icons8-germany-96.png", "German", "German"), GERMAN_ITEM_LOC);
 
@@ -671,8 +669,7 @@ public class Languages extends Form implements Runnable {
                 : $title2),
                 ANY_LOC);
 
-        // The alert joins four parts with no spaces. Title "English" shows as Selected"English",
-        // and the Spanish row, whose title starts with a space, shows as Selected" Spanish".
+        // The alert joins four parts with no spaces. Title "English" shows as Selected"English".
         return runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT,
                 LList.list1(
                         runtime.callYailPrimitive(strings.string$Mnappend,
