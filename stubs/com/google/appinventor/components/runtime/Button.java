@@ -1,11 +1,9 @@
 // Stand-in for the component library's Button: an Android Button whose tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends VisibleComponent {
     private final android.widget.Button view;
@@ -34,12 +32,6 @@ public class Button extends VisibleComponent {
 
     /** An asset drawn as the button's background. */
     public void Image(String asset) throws IOException {
-        view.setBackground(asset(form, asset));
-    }
-
-    static Drawable asset(Form form, String name) throws IOException {
-        try (InputStream in = form.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
-        }
+        view.setBackground(asset(asset));
     }
 }

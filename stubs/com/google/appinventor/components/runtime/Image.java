@@ -19,7 +19,7 @@ public class Image extends VisibleComponent {
     }
 
     public void Picture(String asset) throws IOException {
-        view.setImageDrawable(Button.asset(form, asset));
+        view.setImageDrawable(asset(asset));
     }
 
     public void Clickable(boolean clickable) {

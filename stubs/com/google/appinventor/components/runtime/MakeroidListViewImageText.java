@@ -24,7 +24,7 @@ public class MakeroidListViewImageText extends VisibleComponent {
     public void AddItem(String image, String title, String subtitle) throws IOException {
         LinearLayout row = new LinearLayout(form);
         ImageView picture = new ImageView(form);
-        picture.setImageDrawable(Button.asset(form, image));
+        picture.setImageDrawable(asset(image));
         LinearLayout texts = new LinearLayout(form);
         texts.setOrientation(LinearLayout.VERTICAL);
         TextView titleView = new TextView(form);

@@ -50,11 +50,11 @@ public class MakeroidSideMenuLayout extends VisibleComponent {
     }
 
     public void HeaderPicture(String asset) throws IOException {
-        picture.setImageDrawable(Button.asset(form, asset));
+        picture.setImageDrawable(asset(asset));
     }
 
     public void HeaderBackgroundImage(String asset) throws IOException {
-        header.setBackground(Button.asset(form, asset));
+        header.setBackground(asset(asset));
     }
 
     /** Clips the header picture to a circle. */
@@ -78,7 +78,7 @@ public class MakeroidSideMenuLayout extends VisibleComponent {
         TextView item = new TextView(form);
         item.setText(itemTitle);
         item.setTag(group);
-        item.setCompoundDrawablesWithIntrinsicBounds(Button.asset(form, icon), null, null, null);
+        item.setCompoundDrawablesWithIntrinsicBounds(asset(icon), null, null, null);
         item.setEnabled(enabled);
         if (selected) {
             item.setTextColor(selectedColor);

@@ -1,9 +1,13 @@
 // Stand-in for the component library's base of visible components: an Android view placed in its container, with the size, place and visibility properties they share.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class VisibleComponent implements Component {
     /** Width or Height -1: as large as the content; -2: as large as the container. */
@@ -63,6 +67,13 @@ public abstract class VisibleComponent implements Component {
             params.rowSpec = GridLayout.spec(row);
             params.columnSpec = GridLayout.spec(column);
             view.setLayoutParams(params);
+        }
+    }
+
+    /** An image from the app's assets. */
+    protected Drawable asset(String name) throws IOException {
+        try (InputStream in = form.getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
         }
     }
 
