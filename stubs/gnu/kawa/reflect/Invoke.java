@@ -15,7 +15,7 @@ public class Invoke {
             Class<?> type = Class.forName(args[0].toString());
             Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
-                if (SlotGet.accepts(constructor.getParameterTypes(), constructorArgs)) {
+                if (accepts(constructor.getParameterTypes(), constructorArgs)) {
                     try {
                         return constructor.newInstance(constructorArgs);
                     } catch (InvocationTargetException e) {
@@ -26,4 +26,17 @@ public class Invoke {
             throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + java.util.Arrays.toString(constructorArgs));
         }
     };
+
+    /** Whether each argument can be passed as the parameter of the same position. */
+    private static boolean accepts(Class<?>[] parameters, Object[] args) {
+        if (parameters.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !parameters[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -12,17 +12,4 @@ public class SlotGet {
             return args[0].getClass().getField(args[1].toString()).get(args[0]);
         }
     };
-
-    /** Whether each argument can be passed as the parameter of the same position. */
-    static boolean accepts(Class<?>[] parameters, Object[] args) {
-        if (parameters.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] != null && !parameters[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
 }
