@@ -54,7 +54,7 @@ public class GetIpAdress$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if(!(value1 instanceof GetIpAdress)) {
+				if(!(value1 instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
@@ -115,11 +115,11 @@ public class GetIpAdress$frame extends ModuleBody {
 				return 0;
 			// Arguments are checked in order, so the first failing one decides the code returned.
 			case 14:
-				if(!(value1 instanceof GetIpAdress)) {
+				if(!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if(!(value2 instanceof Component)) {
+				if(!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
@@ -127,26 +127,24 @@ public class GetIpAdress$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if(value4 instanceof String) {
+				if(value4 instanceof Object[]) {
 					callContext.value4 = value4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;
 					return 0;
 				}
 				return -786428;
-			// Only three arguments are type-checked here; the fourth is stored as given.
+			// Only the component and the event name are type-checked here; any value serves as the
+			// flag, and the fourth is stored as given.
 			case 15:
-				if(!(value1 instanceof GetIpAdress)) {
+				if(!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if(!(value2 instanceof Component)) {
+				if(!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
-				if(!(value3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = value3;
 				if(true) {
 					callContext.value4 = value4;

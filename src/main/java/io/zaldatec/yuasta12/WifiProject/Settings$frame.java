@@ -336,7 +336,7 @@ public class Settings$frame extends ModuleBody
     case 12: 
       context.value1 = arg;context.proc = method;context.pc = 1; return 0;
     case 13: 
-      if (!(arg instanceof Settings)) return -786431;
+      if (!(arg instanceof Throwable)) return -786431;
       context.value1 = arg;context.proc = method;context.pc = 1; return 0;
     }
     return super.match1(method, arg, context);
@@ -469,20 +469,20 @@ public class Settings$frame extends ModuleBody
     case 14: 
       // Checks run in argument order and stop at the first mismatch; the rejection code names the
       // failing position, -786431 for the first through -786428 for the fourth.
-      if (!(arg1 instanceof Settings)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;context.proc = method;context.pc = 4; return 0;
     case 15: 
-      if (!(arg1 instanceof Settings)) return -786431;
+      // Any value serves as the flag, and the fourth is stored as given.
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
       if (true) { context.value4 = arg4;context.proc = method;context.pc = 4; return 0; }
       return -786428;

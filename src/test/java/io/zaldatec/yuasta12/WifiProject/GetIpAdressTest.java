@@ -14,9 +14,12 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GetIpAdressTest {
@@ -49,5 +52,17 @@ public class GetIpAdressTest {
         InetAddress shown = InetAddress.getByName(text(screen.Label1));
         assertTrue(shown instanceof Inet4Address);
         assertNotNull(NetworkInterface.getByInetAddress(shown));
+    }
+
+    @Test
+    public void theFramesProceduresTakeTheFormMethodsArguments() throws Throwable {
+        GetIpAdress screen = start(GetIpAdress.class);
+        ((EditText) screen.Text_Box1.getView()).setText("localhost");
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
+        assertEquals("127.0.0.1", text(screen.Label2));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Button3, "Click", Boolean.TRUE, new Object[0]));
+        screen.process$Mnexception.apply1(new IllegalStateException("Lookup failed"));
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.yuasta12.WifiProject;
 
 import static io.zaldatec.yuasta12.WifiProject.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import gnu.mapping.Values;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -113,5 +117,17 @@ public class Screen1Test {
     private static List<Notification> notifications() {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    @Test
+    public void theFramesProceduresTakeTheFormMethodsArguments() throws Throwable {
+        connectWifi("HomeNet", 72, -48);
+        Screen1 screen = start(Screen1.class);
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Clock1, "Clock1", "Timer", new Object[0]));
+        assertEquals("HomeNet", text(screen.Label4));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.TRUE, new Object[0]));
+        screen.process$Mnexception.apply1(new IllegalStateException("Lookup failed"));
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -2,15 +2,19 @@ package io.zaldatec.yuasta12.WifiProject;
 
 import static io.zaldatec.yuasta12.WifiProject.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +50,16 @@ public class SettingsTest {
         assertEquals("com.facebook.katana", share.getPackage());
         assertEquals("Wifi ProjectGet Info Wifi Settingshttp://play.google.comClick And Download Now",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theFramesProceduresTakeTheFormMethodsArguments() throws Throwable {
+        Settings settings = start(Settings.class);
+
+        assertEquals(Boolean.TRUE, settings.dispatchEvent.apply4(settings.Image2, "Image2", "Click", new Object[0]));
+        assertEquals("com.facebook.katana", shadowOf(settings).getNextStartedActivity().getPackage());
+        assertEquals(Values.empty, settings.dispatchGenericEvent.apply4(settings.Image2, "Click", Boolean.FALSE, new Object[0]));
+        settings.process$Mnexception.apply1(new IllegalStateException("Lookup failed"));
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
