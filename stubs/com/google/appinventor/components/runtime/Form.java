@@ -20,17 +20,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private String closeScreenAnimation = "default";
-    private String aboutScreen;
-    private int aboutScreenBackgroundColor;
-    private String appId;
-    private String appName;
-    private boolean highQuality;
-    private String icon;
-    private String packageName;
-    private boolean showListsAsJson;
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String versionName;
 
     /** The form on the screen now: the one that the blocks' component names refer to. */
     public static Form getActiveForm() {
@@ -157,49 +146,38 @@ public abstract class Form extends Activity implements Component, ComponentConta
         closeScreenAnimation = animation;
     }
 
-    // Designer properties that describe the app rather than change this screen; kept as set.
+    // Designer properties that describe the app rather than change this screen: nothing to apply here.
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AboutScreenBackgroundColor(int argb) {
-        aboutScreenBackgroundColor = argb;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void HighQuality(boolean high) {
-        highQuality = high;
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }

@@ -4,16 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,9 +24,8 @@ public class Launcher {
     @Test
     public void start() throws ClassNotFoundException {
         String screen = System.getProperty("screen", "Screen1");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(Launcher.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Activity activity = Screens.start(Class.forName(Launcher.class.getPackage().getName() + "." + screen).asSubclass(Activity.class));
+        Screens.tick(3);
         System.out.println("== " + activity.getTitle() + " ==");
         print(activity.getWindow().getDecorView());
         AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();

@@ -114,11 +114,6 @@ public class Screen1Test {
         assertEquals(" \u0418\u0437\u043c\u0435\u0440\u0438\u0442\u0435\u043b\u044c \u0441\u0438\u0433\u043d\u0430\u043b\u0430 Wi-Fi", text(screen.Button7));
     }
 
-    private static List<Notification> notifications() {
-        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    }
-
     @Test
     public void theFramesProceduresTakeTheFormMethodsArguments() throws Throwable {
         connectWifi("HomeNet", 72, -48);
@@ -129,5 +124,10 @@ public class Screen1Test {
         assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.TRUE, new Object[0]));
         screen.process$Mnexception.apply1(new IllegalStateException("Lookup failed"));
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 }
