@@ -330,74 +330,74 @@ public class GetIpAdress$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch(moduleMethod.selector) {
 			case 17:
-				return GetIpAdress.lambda2();
+				return GetIpAdress.nullValue();
 			case 18:
 				this.$main.$define();
 				return Values.empty;
 			case 19:
-				return GetIpAdress.lambda3();
+				return GetIpAdress.formProperties();
 			case 20:
 				return this.$main.GetIpAdress$Initialize();
 			case 21:
-				return GetIpAdress.lambda4();
+				return GetIpAdress.image1ReplInit();
 			case 22:
-				return GetIpAdress.lambda5();
+				return GetIpAdress.image1Init();
 			case 23:
-				return GetIpAdress.lambda6();
+				return GetIpAdress.arrangement1ReplInit();
 			case 24:
-				return GetIpAdress.lambda7();
+				return GetIpAdress.arrangement1Init();
 			case 25:
-				return GetIpAdress.lambda8();
+				return GetIpAdress.button2ReplInit();
 			case 26:
-				return GetIpAdress.lambda9();
+				return GetIpAdress.button2Init();
 			case 27:
-				return GetIpAdress.lambda10();
+				return GetIpAdress.label1ReplInit();
 			case 28:
-				return GetIpAdress.lambda11();
+				return GetIpAdress.label1Init();
 			case 29:
-				return GetIpAdress.lambda12();
+				return GetIpAdress.arrangement2ReplInit();
 			case 30:
-				return GetIpAdress.lambda13();
+				return GetIpAdress.arrangement2Init();
 			case 31:
-				return GetIpAdress.lambda14();
+				return GetIpAdress.button4ReplInit();
 			case 32:
-				return GetIpAdress.lambda15();
+				return GetIpAdress.button4Init();
 			case 33:
-				return GetIpAdress.lambda16();
+				return GetIpAdress.label2ReplInit();
 			case 34:
-				return GetIpAdress.lambda17();
+				return GetIpAdress.label2Init();
 			case 35:
-				return GetIpAdress.lambda18();
+				return GetIpAdress.button1ReplInit();
 			case 36:
-				return GetIpAdress.lambda19();
+				return GetIpAdress.button1Init();
 			case 37:
-				return GetIpAdress.lambda20();
+				return GetIpAdress.textBox1ReplInit();
 			case 38:
-				return GetIpAdress.lambda21();
+				return GetIpAdress.textBox1Init();
 			case 39:
-				return GetIpAdress.lambda22();
+				return GetIpAdress.button3ReplInit();
 			case 40:
-				return GetIpAdress.lambda23();
+				return GetIpAdress.button3Init();
 			case 41:
 				return this.$main.Button3$Click();
 			case 42:
-				return GetIpAdress.lambda24();
+				return GetIpAdress.space1ReplInit();
 			case 43:
-				return GetIpAdress.lambda25();
+				return GetIpAdress.space1Init();
 			case 44:
-				return GetIpAdress.lambda26();
+				return GetIpAdress.adMobBanner1ReplInit();
 			case 45:
-				return GetIpAdress.lambda27();
+				return GetIpAdress.adMobBanner1Init();
 			case 46:
 				return this.$main.Clock1$Timer();
 			case 47:
-				return GetIpAdress.lambda28();
+				return GetIpAdress.sideMenuReplInit();
 			case 48:
-				return GetIpAdress.lambda29();
+				return GetIpAdress.sideMenuInit();
 			case 50:
-				return GetIpAdress.lambda30();
+				return GetIpAdress.adMobInterstitial1ReplInit();
 			case 51:
-				return GetIpAdress.lambda31();
+				return GetIpAdress.adMobInterstitial1Init();
 			default:
 				return super.apply0(moduleMethod);
 		}

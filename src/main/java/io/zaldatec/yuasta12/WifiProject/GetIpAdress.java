@@ -642,7 +642,7 @@ public class GetIpAdress extends Form implements Runnable {
 	 * Form-level properties, run through the Promise queued outside the REPL. The REPL branch in
 	 * run sets the same values, and the two must stay equal.
 	 */
-	static Object lambda3() {
+	static Object formProperties() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.formSymbol, GetIpAdress.propAlignHorizontal, GetIpAdress.alignHorizontalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.formSymbol, GetIpAdress.propAlignVertical, GetIpAdress.alignVerticalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.formSymbol, GetIpAdress.propAppId, "APP_ID_PLACEHOLDER", GetIpAdress.typeText);
@@ -683,20 +683,20 @@ public class GetIpAdress extends Form implements Runnable {
 	}
 	
 	/**
-	 * lambda5 sets the same property; keep both equal.
+	 * image1Init sets the same property; keep both equal.
 	 */
-	static Object lambda4() {
+	static Object image1ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.image1Name, GetIpAdress.propPicture, "wifi-icon.png", GetIpAdress.typeText);
 	}
 	
-	static Object lambda5() {
+	static Object image1Init() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.image1Name, GetIpAdress.propPicture, "wifi-icon.png", GetIpAdress.typeText);
 	}
 	
 	/**
-	 * lambda7 sets the same properties; keep both equal.
+	 * arrangement1Init sets the same properties; keep both equal.
 	 */
-	static Object lambda6() {
+	static Object arrangement1ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propAlignHorizontal, GetIpAdress.alignHorizontalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propAlignVertical, GetIpAdress.alignVerticalCenter, GetIpAdress.typeNumber);
 		// arrangementWidth is shared with Vertical_Arrangement2 and with Button1's width, so
@@ -704,13 +704,13 @@ public class GetIpAdress extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda7() {
+	static Object arrangement1Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propAlignHorizontal, GetIpAdress.alignHorizontalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propAlignVertical, GetIpAdress.alignVerticalCenter, GetIpAdress.typeNumber);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement1Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda8() {
+	static Object button2ReplInit() {
 		// button2Height is shared with Button4 and Button1, and button2Width with Button4, so
 		// changing either resizes those buttons too.
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button2Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
@@ -719,7 +719,7 @@ public class GetIpAdress extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.button2Name, GetIpAdress.propText, "Local Ip Adress", GetIpAdress.typeText);
 	}
 	
-	static Object lambda9() {
+	static Object button2Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button2Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button2Name, GetIpAdress.propWidth, GetIpAdress.button2Width, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button2Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
@@ -727,9 +727,9 @@ public class GetIpAdress extends Form implements Runnable {
 	}
 	
 	/**
-	 * lambda11 sets the same properties; keep both equal.
+	 * label1Init sets the same properties; keep both equal.
 	 */
-	static Object lambda10() {
+	static Object label1ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propFontBold, Boolean.TRUE, GetIpAdress.typeBoolean);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propFontSize, GetIpAdress.labelFontSize, GetIpAdress.typeNumber);
 		// This text shows until the first Clock1 tick replaces it.
@@ -739,33 +739,33 @@ public class GetIpAdress extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda11() {
+	static Object label1Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propFontBold, Boolean.TRUE, GetIpAdress.typeBoolean);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propFontSize, GetIpAdress.labelFontSize, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propText, "0.0.0.0", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda12() {
+	static Object arrangement2ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propAlignHorizontal, GetIpAdress.alignHorizontalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propAlignVertical, GetIpAdress.alignVerticalCenter, GetIpAdress.typeNumber);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda13() {
+	static Object arrangement2Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propAlignHorizontal, GetIpAdress.alignHorizontalCenter, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propAlignVertical, GetIpAdress.alignVerticalCenter, GetIpAdress.typeNumber);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.verticalArrangement2Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda14() {
+	static Object button4ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propWidth, GetIpAdress.button2Width, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propText, "Web Ip Adress", GetIpAdress.typeText);
 	}
 	
-	static Object lambda15() {
+	static Object button4Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propWidth, GetIpAdress.button2Width, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button4Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
@@ -773,28 +773,28 @@ public class GetIpAdress extends Form implements Runnable {
 	}
 	
 	/**
-	 * lambda17 sets the same properties; keep both equal.
+	 * label2Init sets the same properties; keep both equal.
 	 */
-	static Object lambda16() {
+	static Object label2ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propFontBold, Boolean.TRUE, GetIpAdress.typeBoolean);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propText, "Touch Get Ip Adress", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda17() {
+	static Object label2Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propFontBold, Boolean.TRUE, GetIpAdress.typeBoolean);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propText, "Touch Get Ip Adress", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.label2Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda18() {
+	static Object button1ReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propText, "WebSite", GetIpAdress.typeText);
 	}
 	
-	static Object lambda19() {
+	static Object button1Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propHeight, GetIpAdress.button2Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propWidth, GetIpAdress.arrangementWidth, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button1Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
@@ -802,25 +802,25 @@ public class GetIpAdress extends Form implements Runnable {
 	}
 	
 	/**
-	 * lambda21 sets the same properties; keep both equal.
+	 * textBox1Init sets the same properties; keep both equal.
 	 */
-	static Object lambda20() {
+	static Object textBox1ReplInit() {
 		// fillParent is the same width value used for Space1.
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propWidth, GetIpAdress.fillParent, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propHint, "Example: www.google.com", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda21() {
+	static Object textBox1Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propWidth, GetIpAdress.fillParent, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propHint, "Example: www.google.com", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.textBox1Name, GetIpAdress.propTextAlignment, GetIpAdress.one, GetIpAdress.typeNumber);
 	}
 	
 	/**
-	 * lambda23 sets the same properties; keep both equal.
+	 * button3Init sets the same properties; keep both equal.
 	 */
-	static Object lambda22() {
+	static Object button3ReplInit() {
 		// Button3 alone uses button3Height and button3Width, 40 by 150.
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propHeight, GetIpAdress.button3Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propWidth, GetIpAdress.button3Width, GetIpAdress.typeNumber);
@@ -828,7 +828,7 @@ public class GetIpAdress extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propText, "Get Ip Adress", GetIpAdress.typeText);
 	}
 	
-	static Object lambda23() {
+	static Object button3Init() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propHeight, GetIpAdress.button3Height, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propWidth, GetIpAdress.button3Width, GetIpAdress.typeNumber);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.button3Name, GetIpAdress.propImage, "images.jpg", GetIpAdress.typeText);
@@ -852,19 +852,19 @@ public class GetIpAdress extends Form implements Runnable {
 		return Values.empty;
 	}
 	
-	static Object lambda24() {
+	static Object space1ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.space1Name, GetIpAdress.propWidth, GetIpAdress.fillParent, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda25() {
+	static Object space1Init() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.space1Name, GetIpAdress.propWidth, GetIpAdress.fillParent, GetIpAdress.typeNumber);
 	}
 	
-	static Object lambda26() {
+	static Object adMobBanner1ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.adMobBanner1Name, GetIpAdress.propAdUnitId, "BANNER_AD_UNIT_ID", GetIpAdress.typeText);
 	}
 	
-	static Object lambda27() {
+	static Object adMobBanner1Init() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.adMobBanner1Name, GetIpAdress.propAdUnitId, "BANNER_AD_UNIT_ID", GetIpAdress.typeText);
 	}
 	
@@ -877,14 +877,14 @@ public class GetIpAdress extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.label1Name, GetIpAdress.propText, runtime.callComponentMethod(GetIpAdress.getIpaddr1Name, GetIpAdress.getIpAddressMethod, LList.list1(Boolean.TRUE), GetIpAdress.getIpAddressLoc), GetIpAdress.typeText);
 	}
 	
-	static Object lambda28() {
+	static Object sideMenuReplInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderBackgroundImage, "orangeheader.png", GetIpAdress.typeText);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderPicture, "wifi-2-icon.png", GetIpAdress.typeText);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderSubtitle, "Wifi Panel Software", GetIpAdress.typeText);
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderTitle, "Wifi Project", GetIpAdress.typeText);
 	}
 	
-	static Object lambda29() {
+	static Object sideMenuInit() {
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderBackgroundImage, "orangeheader.png", GetIpAdress.typeText);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderPicture, "wifi-2-icon.png", GetIpAdress.typeText);
 		runtime.setAndCoerceProperty$Ex(GetIpAdress.sideMenuLayoutName, GetIpAdress.propHeaderSubtitle, "Wifi Panel Software", GetIpAdress.typeText);
@@ -898,33 +898,33 @@ public class GetIpAdress extends Form implements Runnable {
 	 */
 	public Object Side_Menu_Layout1$OnMenuItemClick(final Object _title) throws Throwable {
 		// The raw title is sanitized once, before any test.
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(_title);
+		final Object sanitizedTitle = runtime.sanitizeComponentData(_title);
 		runtime.setThisForm();
 		// If the sanitized title is a Package, a runtime error naming $title as unbound is
 		// signalled instead of comparing.
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Home", (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData), GetIpAdress.homeCheckLoc, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Home", (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle), GetIpAdress.homeCheckLoc, "text=") != Boolean.FALSE) {
 			// The Home item opens Screen1.
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), GetIpAdress.homeOpenLoc, "open another screen");
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Languages", (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData), GetIpAdress.languagesCheckLoc, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Languages", (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle), GetIpAdress.languagesCheckLoc, "text=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Languages"), GetIpAdress.languagesOpenLoc, "open another screen");
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("GetIpAdress", (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData), GetIpAdress.getIpCheckLoc, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("GetIpAdress", (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle), GetIpAdress.getIpCheckLoc, "text=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GetIpAdress"), GetIpAdress.getIpOpenLoc, "open another screen");
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Settings", (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData), GetIpAdress.settingsCheckLoc, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Settings", (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle), GetIpAdress.settingsCheckLoc, "text=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), GetIpAdress.settingsOpenLoc, "open another screen");
 		}
 		// The Exit item opens the screen named Info. Only this branch's result is returned; the
 		// earlier branches' results are dropped.
-		return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Exit", (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData), GetIpAdress.exitCheckLoc, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Info"), GetIpAdress.infoOpenLoc, "open another screen") : Values.empty;
+		return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Exit", (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIpAdress.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle), GetIpAdress.exitCheckLoc, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Info"), GetIpAdress.infoOpenLoc, "open another screen") : Values.empty;
 	}
 	
-	static Object lambda30() {
+	static Object adMobInterstitial1ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.adMobInterstitial1Name, GetIpAdress.propAdUnitID, "INTERSTITIAL_AD_UNIT_ID", GetIpAdress.typeText);
 	}
 	
-	static Object lambda31() {
+	static Object adMobInterstitial1Init() {
 		return runtime.setAndCoerceProperty$Ex(GetIpAdress.adMobInterstitial1Name, GetIpAdress.propAdUnitID, "INTERSTITIAL_AD_UNIT_ID", GetIpAdress.typeText);
 	}
 	
@@ -1052,24 +1052,24 @@ public class GetIpAdress extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
 		final String obj = componentName;
-		final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(obj);
+		final SimpleSymbol componentSymbol = misc.string$To$Symbol(obj);
 		// A name that is no longer bound has its delegation removed. Later events under that name
 		// then stop reaching this form.
-		if (!this.isBoundInFormEnvironment(string$To$Symbol)) {
+		if (!this.isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, obj, eventName);
 			return false;
 		}
 		// The bound object must be the very instance that fired. A component with the same name
 		// that is not the bound one is ignored.
-		if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+		if (this.lookupInFormEnvironment(componentSymbol) != component) {
 			return false;
 		}
 		// The handler key joins component and event names. Button3 and Click give Button3$Click,
 		// the symbol run binds to Button3$Click.
-		final Object lookupHandler = this.lookupHandler(obj, eventName);
+		final Object handler = this.lookupHandler(obj, eventName);
 		try {
 			// The event arguments are passed as a list built from args starting at index 0.
-			Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+			Scheme.apply.apply2(handler, LList.makeList(args, 0));
 		}
 		catch (PermissionException ex) {
 			ex.printStackTrace();
@@ -1104,16 +1104,16 @@ public class GetIpAdress extends Form implements Runnable {
 	
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-		final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+		final Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		// An unbound key and a key bound to Boolean.FALSE both end here without a call.
-		if (lookupInFormEnvironment == Boolean.FALSE) {
+		if (handler == Boolean.FALSE) {
 			return;
 		}
 		try {
 			// The handler receives the component first, then notAlreadyHandled as a Boolean, then
 			// the event arguments.
-			Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+			Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 		}
 		catch (PermissionException ex) {
 			ex.printStackTrace();
@@ -1273,7 +1273,7 @@ public class GetIpAdress extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol; Button3 and $Click give Button3$Click.
 	 * Every argument must be a Symbol, and anything else fails the cast and is rethrown unchecked.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(final Object[] argsArray) {
 		try {
 			final LList symbols = LList.makeList(argsArray, 0);
 			final Procedure apply = Scheme.apply;
@@ -1297,7 +1297,7 @@ public class GetIpAdress extends Form implements Runnable {
 	/**
 	 * Value thunk for *the-null-value*, which sets that global variable to Java null.
 	 */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 	

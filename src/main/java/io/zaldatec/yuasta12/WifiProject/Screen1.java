@@ -2198,7 +2198,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol, so (Wifi, Id) gives WifiId. Every
 	 * argument must be a Symbol, or the cast fails.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			Procedure apply = Scheme.apply;
