@@ -29,7 +29,7 @@ public class Settings$frame extends ModuleBody
     Object result;
     switch (method.selector) {
     case 17: 
-      result = Settings.lambda2();
+      result = Settings.nullValue();
       break;
     case 18: 
       // $define returns nothing, so this call yields Values.empty.
@@ -37,128 +37,128 @@ public class Settings$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19: 
-      result = Settings.lambda3();
+      result = Settings.ratebarInitialValue();
       break;
     case 20: 
-      result = Settings.lambda4();
+      result = Settings.pushNotificationInitialValue();
       break;
     case 21: 
-      result = Settings.lambda5();
+      result = Settings.formSetup();
       break;
     case 22: 
       {
         result = $main.Settings$Initialize();break;
       }
     case 23: 
-      result = Settings.lambda6();
+      result = Settings.verticalArrangement1Create();
       break;
     case 24: 
-      result = Settings.lambda7();
+      result = Settings.verticalArrangement1Init();
       break;
     case 25: 
-      result = Settings.lambda8();
+      result = Settings.button1Create();
       break;
     case 26: 
-      result = Settings.lambda9();
+      result = Settings.button1Init();
       break;
     case 27: 
-      result = Settings.lambda10();
+      result = Settings.checkbox1Create();
       break;
     case 28: 
-      result = Settings.lambda11();
+      result = Settings.checkbox1Init();
       break;
     case 29: 
       result = $main.Checkbox1$Changed();
       break;
     case 30: 
-      result = Settings.lambda12();
+      result = Settings.button6Create();
       break;
     case 31: 
-      result = Settings.lambda13();
+      result = Settings.button6Init();
       break;
     case 32: 
-      result = Settings.lambda14();
+      result = Settings.tableArrangement1Create();
       break;
     case 33: 
-      result = Settings.lambda15();
+      result = Settings.tableArrangement1Init();
       break;
     case 34: 
-      result = Settings.lambda16();
+      result = Settings.image1Create();
       break;
     case 35: 
-      result = Settings.lambda17();
+      result = Settings.image1Init();
       break;
     case 36: 
       result = $main.Image1$Click();
       break;
     case 37: 
-      result = Settings.lambda18();
+      result = Settings.image2Create();
       break;
     case 38: 
-      result = Settings.lambda19();
+      result = Settings.image2Init();
       break;
     case 39: 
       result = $main.Image2$Click();
       break;
     case 40: 
-      result = Settings.lambda20();
+      result = Settings.image3Create();
       break;
     case 41: 
-      result = Settings.lambda21();
+      result = Settings.image3Init();
       break;
     case 42: 
       result = $main.Image3$Click();
       break;
     case 43: 
-      result = Settings.lambda22();
+      result = Settings.image6Create();
       break;
     case 44: 
-      result = Settings.lambda23();
+      result = Settings.image6Init();
       break;
     case 45: 
       result = $main.Image6$Click();
       break;
     case 46: 
-      result = Settings.lambda24();
+      result = Settings.image5Create();
       break;
     case 47: 
-      result = Settings.lambda25();
+      result = Settings.image5Init();
       break;
     case 48: 
       result = $main.Image5$Click();
       break;
     case 49: 
-      result = Settings.lambda26();
+      result = Settings.image4Create();
       break;
     case 50: 
-      result = Settings.lambda27();
+      result = Settings.image4Init();
       break;
     case 51: 
       result = $main.Image4$Click();
       break;
     case 52: 
-      result = Settings.lambda28();
+      result = Settings.label1Create();
       break;
     case 53: 
-      result = Settings.lambda29();
+      result = Settings.label1Init();
       break;
     case 54: 
-      result = Settings.lambda30();
+      result = Settings.space1Create();
       break;
     case 55: 
-      result = Settings.lambda31();
+      result = Settings.space1Init();
       break;
     case 56: 
-      result = Settings.lambda32();
+      result = Settings.adMobBanner1Create();
       break;
     case 57: 
-      result = Settings.lambda33();
+      result = Settings.adMobBanner1Init();
       break;
     case 58: 
-      result = Settings.lambda34();
+      result = Settings.sideMenuLayout1Create();
       break;
     case 59: 
-      result = Settings.lambda35();
+      result = Settings.sideMenuLayout1Init();
       break;
     default: 
       result = super.apply0(method);

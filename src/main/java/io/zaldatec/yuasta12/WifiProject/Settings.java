@@ -63,208 +63,208 @@ import kawa.standard.require;
  */
 public class Settings extends Form implements Runnable {
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit25;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit31;
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol RATEBAR_GLOBAL;
+  static final IntNum ZERO;
+  static final SimpleSymbol PUSH_NOTIFICATION_GLOBAL;
+  static final SimpleSymbol CHECKBOX1_NAME;
+  static final SimpleSymbol CHECKED;
+  static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
+  static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum THREE;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol HIGH_QUALITY;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol KEEP_SCREEN_ON;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SPLASH_ENABLED;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1_NAME;
+  static final SimpleSymbol ADD_ITEM;
+  static final IntNum ONE;
+  static final PairWithPosition HOME_ITEM_LOC;
+  static final PairWithPosition LANGUAGES_ITEM_LOC;
+  static final PairWithPosition GET_IP_ITEM_LOC;
+  static final PairWithPosition SETTINGS_ITEM_LOC;
+  static final PairWithPosition INFO_ITEM_LOC;
+  static final PairWithPosition EXIT_ITEM_LOC;
   static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol INITIALIZE;
   static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum TWO;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
   static final FString Lit40;
   static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol BUTTON1_NAME;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum BUTTON1_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol TEXT;
   static final FString Lit46;
   static final FString Lit47;
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol FONT_BOLD;
   static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final PairWithPosition Lit52;
+  static final SimpleSymbol TINY_DB1_NAME;
+  static final SimpleSymbol STORE_VALUE;
+  static final PairWithPosition STORE_VALUE_LOC;
   static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
+  static final SimpleSymbol CHANGED;
   static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
+  static final SimpleSymbol BUTTON6_NAME;
+  static final IntNum BUTTON6_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum BUTTON6_FONT_SIZE;
   static final FString Lit60;
   static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit64;
+  static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
+  static final SimpleSymbol COLUMNS;
+  static final IntNum TABLE_COLUMN_COUNT;
   static final FString Lit65;
   static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
+  static final SimpleSymbol IMAGE1_NAME;
+  static final SimpleSymbol CLICKABLE;
+  static final SimpleSymbol COLUMN;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum ROW0_IMAGE_SIZE;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol ROW;
   static final FString Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final PairWithPosition Lit77;
-  static final PairWithPosition Lit78;
+  static final SimpleSymbol SHARING1_NAME;
+  static final SimpleSymbol SHARE_MESSAGE_TO_GOOGLE_PLUS;
+  static final PairWithPosition IMAGE1_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_GOOGLE_PLUS_LOC;
   static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
+  static final SimpleSymbol CLICK;
   static final FString Lit81;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol IMAGE2_NAME;
   static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit86;
+  static final SimpleSymbol SHARE_MESSAGE_TO_FACEBOOK;
+  static final PairWithPosition IMAGE2_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_FACEBOOK_LOC;
   static final SimpleSymbol Lit87;
   static final FString Lit88;
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol IMAGE3_NAME;
   static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit93;
+  static final SimpleSymbol SHARE_MESSAGE_TO_WHATSAPP;
+  static final PairWithPosition IMAGE3_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_WHATSAPP_LOC;
   static final SimpleSymbol Lit94;
   static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit97;
+  static final SimpleSymbol IMAGE6_NAME;
+  static final IntNum ROW1_IMAGE_SIZE;
   static final FString Lit98;
-  static final SimpleSymbol Lit99;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit101;
+  static final SimpleSymbol SHARE_MESSAGE_TO_TELEGRAM;
+  static final PairWithPosition IMAGE6_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_TELEGRAM_LOC;
   static final SimpleSymbol Lit102;
   static final FString Lit103;
-  static final SimpleSymbol Lit104;
+  static final SimpleSymbol IMAGE5_NAME;
   static final FString Lit105;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit108;
+  static final SimpleSymbol SHARE_MESSAGE_TO_SNAPCHAT;
+  static final PairWithPosition IMAGE5_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_SNAPCHAT_LOC;
   static final SimpleSymbol Lit109;
   static final FString Lit110;
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol IMAGE4_NAME;
   static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit115;
+  static final SimpleSymbol SHARE_MESSAGE_TO_TWITTER;
+  static final PairWithPosition IMAGE4_JOIN_LOC;
+  static final PairWithPosition SHARE_MESSAGE_TO_TWITTER_LOC;
   static final SimpleSymbol Lit116;
   static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
+  static final SimpleSymbol LABEL1_NAME;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol VISIBLE;
   static final FString Lit121;
   static final FString Lit122;
-  static final SimpleSymbol Lit123;
+  static final SimpleSymbol SPACE1_NAME;
   static final FString Lit124;
   static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
+  static final SimpleSymbol ADMOB_BANNER1_NAME;
+  static final SimpleSymbol AD_UNIT_ID;
   static final FString Lit128;
   static final FString Lit129;
   static final FString Lit130;
   static final FString Lit131;
-  static final SimpleSymbol Lit132;
+  static final SimpleSymbol TINY_WEB_DB1_NAME;
   static final FString Lit133;
   static final FString Lit134;
   static final FString Lit135;
   static final FString Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_SUBTITLE;
+  static final SimpleSymbol HEADER_TITLE;
   static final FString Lit141;
-  static final SimpleSymbol Lit142;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit144;
-  static final PairWithPosition Lit145;
-  static final PairWithPosition Lit146;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit151;
+  static final SimpleSymbol TITLE_VARIABLE;
+  static final PairWithPosition HOME_CHECK_LOC;
+  static final PairWithPosition OPEN_SCREEN1_LOC;
+  static final PairWithPosition LANGUAGES_CHECK_LOC;
+  static final PairWithPosition OPEN_LANGUAGES_LOC;
+  static final PairWithPosition GET_IP_CHECK_LOC;
+  static final PairWithPosition OPEN_GET_IP_LOC;
+  static final PairWithPosition SETTINGS_CHECK_LOC;
+  static final PairWithPosition OPEN_SETTINGS_LOC;
+  static final PairWithPosition EXIT_CHECK_LOC;
   static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod ratebarInitialValueThunk = null;
+  static ModuleMethod pushNotificationInitialValueThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod verticalArrangement1CreateThunk = null;
+  static ModuleMethod verticalArrangement1InitThunk = null;
+  static ModuleMethod button1CreateThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod checkbox1CreateThunk = null;
+  static ModuleMethod checkbox1InitThunk = null;
+  static ModuleMethod button6CreateThunk = null;
+  static ModuleMethod button6InitThunk = null;
+  static ModuleMethod tableArrangement1CreateThunk = null;
+  static ModuleMethod tableArrangement1InitThunk = null;
+  static ModuleMethod image1CreateThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod image2CreateThunk = null;
+  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod image3CreateThunk = null;
+  static ModuleMethod image3InitThunk = null;
+  static ModuleMethod image6CreateThunk = null;
+  static ModuleMethod image6InitThunk = null;
+  static ModuleMethod image5CreateThunk = null;
+  static ModuleMethod image5InitThunk = null;
+  static ModuleMethod image4CreateThunk = null;
+  static ModuleMethod image4InitThunk = null;
+  static ModuleMethod label1CreateThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod space1CreateThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod adMobBanner1CreateThunk = null;
+  static ModuleMethod adMobBanner1InitThunk = null;
+  static ModuleMethod sideMenuLayout1CreateThunk = null;
+  static ModuleMethod sideMenuLayout1InitThunk = null;
   public static Settings Settings;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -322,187 +322,189 @@ public class Settings extends Form implements Runnable {
     try {
       // readResolve gives back the shared symbol for this name, so these constants compare equal
       // to symbols made elsewhere, such as by string->symbol in dispatchEvent.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$ratebar").readResolve();
-      // Lit4 (0) is shared: it is the starting value of g$ratebar and column or row 0 for the
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      RATEBAR_GLOBAL = (SimpleSymbol) new SimpleSymbol("g$ratebar").readResolve();
+      // ZERO (0) is shared: it is the starting value of g$ratebar and column or row 0 for the
       // images. Edit the use site rather than the constant.
-      Lit4 = IntNum.make(0);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$PushNotification").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Checkbox1").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      ZERO = IntNum.make(0);
+      PUSH_NOTIFICATION_GLOBAL = (SimpleSymbol) new SimpleSymbol("g$PushNotification").readResolve();
+      CHECKBOX1_NAME = (SimpleSymbol) new SimpleSymbol("Checkbox1").readResolve();
+      CHECKED = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+      ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // Color values are stored as unsigned 32-bit numbers (two words: low, high).
-      Lit9 = IntNum.make(new int[] { -1, 0 });
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit12 = IntNum.make(3);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      // Lit25 (1) serves as row and column 1, as Label1's TextAlignment and as the last AddItem
+      ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      THREE = IntNum.make(3);
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      HIGH_QUALITY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIDE_MENU_LAYOUT1_NAME = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      // ONE (1) serves as row and column 1, as Label1's TextAlignment and as the last AddItem
       // argument.
-      Lit25 = IntNum.make(1);
-      // Lit26 to Lit31 give the AddItem argument types, one per argument in order: text, text,
-      // boolean, boolean, number.
-      Lit26 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102544), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102536), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102528), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102523), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102517);
-      Lit27 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102700), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102692), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102684), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102679), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102673);
-      Lit28 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102858), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102850), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102842), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102837), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102831);
-      Lit29 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103022), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103014), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103006), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103001), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102995);
-      Lit30 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103183), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103175), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103167), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103162), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103156);
-      Lit31 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103346), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103338), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103330), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103325), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103319);
+      ONE = IntNum.make(1);
+      // HOME_ITEM_LOC to EXIT_ITEM_LOC give the AddItem argument types, one per argument in order:
+      // text, text, boolean, boolean, number.
+      HOME_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102544), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102536), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102528), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102523), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102517);
+      LANGUAGES_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102700), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102692), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102684), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102679), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102673);
+      GET_IP_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102858), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102850), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102842), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102837), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102831);
+      SETTINGS_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103022), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103014), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103006), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103001), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 102995);
+      INFO_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103183), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103175), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103167), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103162), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103156);
+      EXIT_ITEM_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103346), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103338), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103330), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103325), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 103319);
       Lit32 = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit37 = IntNum.make(2);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // Lit39 (-2) is the Width of Vertical_Arrangement1 and Button1 and the Height of Space1.
-      Lit39 = IntNum.make(-2);
+      VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      TWO = IntNum.make(2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // FILL_PARENT (-2) is the Width of Vertical_Arrangement1 and Button1 and the Height of
+      // Space1.
+      FILL_PARENT = IntNum.make(-2);
       Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      // Same two-word color form as Lit9. Lit57 holds the same value in a separate constant, so
-      // changing one button's color leaves the other as it is.
-      Lit44 = IntNum.make(new int[] { -13350562, 0 });
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      // Same two-word color form as ABOUT_SCREEN_BACKGROUND_COLOR_VALUE.
+      // BUTTON6_BACKGROUND_COLOR_VALUE holds the same value in a separate constant, so changing one
+      // button's color leaves the other as it is.
+      BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -13350562, 0 });
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.Button");
       Lit47 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      TINY_DB1_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       // Types for StoreValue: the key is text, and the value may be of any type.
-      Lit52 = PairWithPosition.make(Lit14, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 237701), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 237695);
+      STORE_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 237701), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 237695);
       Lit53 = (SimpleSymbol) new SimpleSymbol("Checkbox1$Changed").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit57 = IntNum.make(new int[] { -13350562, 0 });
-      Lit58 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit59 = IntNum.make(14);
+      BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      BUTTON6_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -13350562, 0 });
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      BUTTON6_FONT_SIZE = IntNum.make(14);
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      Lit64 = IntNum.make(4);
+      TABLE_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      TABLE_COLUMN_COUNT = IntNum.make(4);
       Lit65 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit71 = IntNum.make(50);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      ROW0_IMAGE_SIZE = IntNum.make(50);
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("ShareMessageToGooglePlus").readResolve();
-      // Four text types for the join, then one text type for the share call (Lit78). Each image
-      // handler has its own pair.
-      Lit77 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389368), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389363), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389358), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389352);
-      Lit78 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389385);
+      SHARING1_NAME = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARE_MESSAGE_TO_GOOGLE_PLUS = (SimpleSymbol) new SimpleSymbol("ShareMessageToGooglePlus").readResolve();
+      // Four text types for the join, then one text type for the share call
+      // (SHARE_MESSAGE_TO_GOOGLE_PLUS_LOC). Each image handler has its own pair.
+      IMAGE1_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389368), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389363), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389358), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389352);
+      SHARE_MESSAGE_TO_GOOGLE_PLUS_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 389385);
       Lit79 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_NAME = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       Lit83 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
-      Lit85 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458998), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458993), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458988), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458982);
-      Lit86 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 459015);
+      SHARE_MESSAGE_TO_FACEBOOK = (SimpleSymbol) new SimpleSymbol("ShareMessageToFacebook").readResolve();
+      IMAGE2_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458998), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458993), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458988), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 458982);
+      SHARE_MESSAGE_TO_FACEBOOK_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 459015);
       Lit87 = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_NAME = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
-      Lit92 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528630), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528625), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528620), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528614);
-      Lit93 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528647);
+      SHARE_MESSAGE_TO_WHATSAPP = (SimpleSymbol) new SimpleSymbol("ShareMessageToWhatsApp").readResolve();
+      IMAGE3_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528630), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528625), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528620), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528614);
+      SHARE_MESSAGE_TO_WHATSAPP_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 528647);
       Lit94 = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit97 = IntNum.make(40);
+      IMAGE6_NAME = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      ROW1_IMAGE_SIZE = IntNum.make(40);
       Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("ShareMessageToTelegram").readResolve();
-      Lit100 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598262), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598257), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598252), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598246);
-      Lit101 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598279);
+      SHARE_MESSAGE_TO_TELEGRAM = (SimpleSymbol) new SimpleSymbol("ShareMessageToTelegram").readResolve();
+      IMAGE6_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598262), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598257), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598252), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598246);
+      SHARE_MESSAGE_TO_TELEGRAM_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 598279);
       Lit102 = (SimpleSymbol) new SimpleSymbol("Image6$Click").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      IMAGE5_NAME = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("ShareMessageToSnapchat").readResolve();
-      Lit107 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667894), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667889), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667884), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667878);
-      Lit108 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667911);
+      SHARE_MESSAGE_TO_SNAPCHAT = (SimpleSymbol) new SimpleSymbol("ShareMessageToSnapchat").readResolve();
+      IMAGE5_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667894), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667889), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667884), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667878);
+      SHARE_MESSAGE_TO_SNAPCHAT_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 667911);
       Lit109 = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      IMAGE4_NAME = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ShareMessageToTwitter").readResolve();
-      Lit114 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737525), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737520), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737515), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737509);
-      Lit115 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737542);
+      SHARE_MESSAGE_TO_TWITTER = (SimpleSymbol) new SimpleSymbol("ShareMessageToTwitter").readResolve();
+      IMAGE4_JOIN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737525), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737520), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737515), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737509);
+      SHARE_MESSAGE_TO_TWITTER_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 737542);
       Lit116 = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Label");
       Lit122 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      SPACE1_NAME = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit125 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Lit129 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit130 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit131 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Tiny_Web_DB1").readResolve();
+      TINY_WEB_DB1_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_Web_DB1").readResolve();
       Lit133 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
       Lit134 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit135 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit136 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      HEADER_SUBTITLE = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit143 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970849), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970843);
-      Lit144 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970946);
-      Lit145 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971074), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971068);
-      Lit146 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971173);
-      Lit147 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971303), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971297);
-      Lit148 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971404);
-      Lit149 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971531), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971525);
-      Lit150 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971629);
-      Lit151 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971752), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971746);
+      TITLE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      HOME_CHECK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970849), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970843);
+      OPEN_SCREEN1_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 970946);
+      LANGUAGES_CHECK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971074), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971068);
+      OPEN_LANGUAGES_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971173);
+      GET_IP_CHECK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971303), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971297);
+      OPEN_GET_IP_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971404);
+      SETTINGS_CHECK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971531), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971525);
+      OPEN_SETTINGS_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971629);
+      EXIT_CHECK_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971752), "/tmp/1561823309903_0.3539796809425748-0/youngandroidproject/../src/io/zaldatec/sampledev/WifiProject/Settings.yail", 971746);
       Lit152 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared$) {
       // Any error while building the constants is rethrown unchecked, so the class fails to
       // initialize.
@@ -515,7 +517,7 @@ public class Settings extends Form implements Runnable {
    * Image1$Click. An argument that is not a Symbol fails the cast, and the error is rethrown
    * unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -536,7 +538,7 @@ public class Settings extends Form implements Runnable {
     }
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -550,32 +552,32 @@ public class Settings extends Form implements Runnable {
   /**
    * The same starting value (0) the REPL branch gives g$ratebar.
    */
-  static IntNum lambda3() {
-    return Lit4;
+  static IntNum ratebarInitialValue() {
+    return ZERO;
   }
   
   /**
    * Reads Checkbox1.Checked, so Checkbox1 must already exist when this runs.
    */
-  static Object lambda4() {
-    return runtime.getProperty$1(Lit6, Lit7);
+  static Object pushNotificationInitialValue() {
+    return runtime.getProperty$1(CHECKBOX1_NAME, CHECKED);
   }
   
   /**
    * Sets the same form properties as the REPL branch of run, in the same order, ending with Title
    * "Settings". Keep the two alike.
    */
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "WifiProject", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Settings", Lit14);
+  static Object formSetup() {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "WifiProject", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, HIGH_QUALITY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Settings", TEXT_TYPE);
   }
   
   /**
@@ -588,62 +590,63 @@ public class Settings extends Form implements Runnable {
     Pair homeItem = LList.list1("Home");
     // chain4 appends four values after the title, giving the five AddItem arguments: title, icon
     // file, two booleans and 1.
-    LList.chain4(homeItem, "baseline_home.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, homeItem, Lit26);
+    LList.chain4(homeItem, "baseline_home.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, homeItem, HOME_ITEM_LOC);
     Pair languagesItem = LList.list1("Languages");
-    LList.chain4(languagesItem, "baseline_language.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, languagesItem, Lit27);
+    LList.chain4(languagesItem, "baseline_language.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, languagesItem, LANGUAGES_ITEM_LOC);
     Pair ipAddressItem = LList.list1("GetIpAdress");
-    LList.chain4(ipAddressItem, "baseline_language.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, ipAddressItem, Lit28);
+    LList.chain4(ipAddressItem, "baseline_language.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, ipAddressItem, GET_IP_ITEM_LOC);
     Pair settingsItem = LList.list1("Settings");
-    LList.chain4(settingsItem, "baseline_settings_black_48.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, settingsItem, Lit29);
+    LList.chain4(settingsItem, "baseline_settings_black_48.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, settingsItem, SETTINGS_ITEM_LOC);
     Pair infoItem = LList.list1("Info");
-    LList.chain4(infoItem, "baseline_copyright_black_48.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, infoItem, Lit30);
+    LList.chain4(infoItem, "baseline_copyright_black_48.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, infoItem, INFO_ITEM_LOC);
     Pair exitItem = LList.list1("Exit");
-    LList.chain4(exitItem, "baseline_exit_to_app_black_48.png", Boolean.TRUE, Boolean.FALSE, Lit25);
+    LList.chain4(exitItem, "baseline_exit_to_app_black_48.png", Boolean.TRUE, Boolean.FALSE, ONE);
     // Returns whatever the last AddItem call returns.
-    return runtime.callComponentMethod(Lit23, Lit24, exitItem, Lit31);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM, exitItem, EXIT_ITEM_LOC);
   }
   
   /**
-   * lambda6 and lambda7 hold the same property settings, and so does each later pair up to
-   * lambda34 and lambda35. An edit must go into both members of a pair.
+   * verticalArrangement1Create and verticalArrangement1Init hold the same property settings, and so
+   * does each later pair up to sideMenuLayout1Create and sideMenuLayout1Init. An edit must go into
+   * both members of a pair.
    */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit10);
+  static Object verticalArrangement1Create() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit10);
+  static Object verticalArrangement1Init() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit39, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "Main Settings", Lit14);
+  static Object button1Create() {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Main Settings", TEXT_TYPE);
   }
   
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit39, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "Main Settings", Lit14);
+  static Object button1Init() {
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Main Settings", TEXT_TYPE);
   }
   
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit48, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit45, "Push Notification", Lit14);
+  static Object checkbox1Create() {
+    runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, TEXT, "Push Notification", TEXT_TYPE);
   }
   
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit48, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit45, "Push Notification", Lit14);
+  static Object checkbox1Init() {
+    runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, TEXT, "Push Notification", TEXT_TYPE);
   }
   
   /**
@@ -652,27 +655,27 @@ public class Settings extends Form implements Runnable {
    */
   public Object Checkbox1$Changed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit50, Lit51, LList.list2("PushNotification", runtime.getProperty$1(Lit6, Lit7)), Lit52);
+    return runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("PushNotification", runtime.getProperty$1(CHECKBOX1_NAME, CHECKED)), STORE_VALUE_LOC);
   }
   
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Lit57, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, "Share Our Software", Lit14);
+  static Object button6Create() {
+    runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE, BUTTON6_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "Share Our Software", TEXT_TYPE);
   }
   
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Lit57, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, "Share Our Software", Lit14);
+  static Object button6Init() {
+    runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE, BUTTON6_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "Share Our Software", TEXT_TYPE);
   }
   
-  static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit10);
+  static Object tableArrangement1Create() {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, COLUMNS, TABLE_COLUMN_COUNT, NUMBER_TYPE);
   }
   
-  static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit10);
+  static Object tableArrangement1Init() {
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, COLUMNS, TABLE_COLUMN_COUNT, NUMBER_TYPE);
   }
   
   /**
@@ -680,195 +683,195 @@ public class Settings extends Form implements Runnable {
    * columns 0 and 1 (Image6, Image5). All column indexes stay below the 4 columns set on
    * Table_Arrangement1.
    */
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit4, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit72, "icons8-google-plus-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit73, Lit4, Lit10);
+  static Object image1Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "icons8-google-plus-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit4, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit72, "icons8-google-plus-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit73, Lit4, Lit10);
+  static Object image1Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "icons8-google-plus-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
     // string-append puts no separator between the parts, so the message begins "Wifi ProjectGet
     // Info Wifi Settings". The same four strings are repeated in all six image handlers.
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit77, "join");
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE1_JOIN_LOC, "join");
     // Image1 to Image6 differ only in which Sharing1 method they call. Each one passes the same
     // single message.
-    return runtime.callComponentMethod(Lit75, Lit76, LList.list1(message), Lit78);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_GOOGLE_PLUS, LList.list1(message), SHARE_MESSAGE_TO_GOOGLE_PLUS_LOC);
   }
   
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit69, Lit25, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, "icons8-facebook-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit4, Lit10);
+  static Object image2Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE, "icons8-facebook-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit69, Lit25, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, "icons8-facebook-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit4, Lit10);
+  static Object image2Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE, "icons8-facebook-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
   public Object Image2$Click() throws Throwable {
     runtime.setThisForm();
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit85, "join");
-    return runtime.callComponentMethod(Lit75, Lit84, LList.list1(message), Lit86);
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE2_JOIN_LOC, "join");
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_FACEBOOK, LList.list1(message), SHARE_MESSAGE_TO_FACEBOOK_LOC);
   }
   
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit69, Lit37, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "icons8-whatsapp-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Lit4, Lit10);
+  static Object image3Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE, "icons8-whatsapp-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit69, Lit37, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "icons8-whatsapp-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Lit4, Lit10);
+  static Object image3Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, COLUMN, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE, "icons8-whatsapp-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
   public Object Image3$Click() throws Throwable {
     runtime.setThisForm();
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit92, "join");
-    return runtime.callComponentMethod(Lit75, Lit91, LList.list1(message), Lit93);
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE3_JOIN_LOC, "join");
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_WHATSAPP, LList.list1(message), SHARE_MESSAGE_TO_WHATSAPP_LOC);
   }
   
   /**
    * The row-1 images are 40 by 40; the row-0 images are 50 by 50.
    */
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit69, Lit4, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "icons8-sent-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit73, Lit25, Lit10);
+  static Object image6Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, HEIGHT, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "icons8-sent-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, ROW, ONE, NUMBER_TYPE);
   }
   
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit69, Lit4, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "icons8-sent-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit73, Lit25, Lit10);
+  static Object image6Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, COLUMN, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, HEIGHT, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, WIDTH, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE, "icons8-sent-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, ROW, ONE, NUMBER_TYPE);
   }
   
   public Object Image6$Click() throws Throwable {
     runtime.setThisForm();
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit100, "join");
-    return runtime.callComponentMethod(Lit75, Lit99, LList.list1(message), Lit101);
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE6_JOIN_LOC, "join");
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_TELEGRAM, LList.list1(message), SHARE_MESSAGE_TO_TELEGRAM_LOC);
   }
   
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit25, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit70, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit72, "icons8-snapchat-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit73, Lit25, Lit10);
+  static Object image5Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, HEIGHT, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "icons8-snapchat-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, ROW, ONE, NUMBER_TYPE);
   }
   
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit69, Lit25, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit70, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit97, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit72, "icons8-snapchat-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit73, Lit25, Lit10);
+  static Object image5Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, COLUMN, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, HEIGHT, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, ROW1_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE, "icons8-snapchat-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, ROW, ONE, NUMBER_TYPE);
   }
   
   public Object Image5$Click() throws Throwable {
     runtime.setThisForm();
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit107, "join");
-    return runtime.callComponentMethod(Lit75, Lit106, LList.list1(message), Lit108);
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE5_JOIN_LOC, "join");
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_SNAPCHAT, LList.list1(message), SHARE_MESSAGE_TO_SNAPCHAT_LOC);
   }
   
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit69, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "icons8-twitter-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit4, Lit10);
+  static Object image4Create() {
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, COLUMN, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE, "icons8-twitter-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit69, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit70, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "icons8-twitter-48.png", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit4, Lit10);
+  static Object image4Init() {
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, COLUMN, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, HEIGHT, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, WIDTH, ROW0_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE, "icons8-twitter-48.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, ROW, ZERO, NUMBER_TYPE);
   }
   
   public Object Image4$Click() throws Throwable {
     runtime.setThisForm();
-    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), Lit114, "join");
-    return runtime.callComponentMethod(Lit75, Lit113, LList.list1(message), Lit115);
+    final Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Wifi Project", "Get Info Wifi Settings", "http://play.google.com", "Click And Download Now"), IMAGE4_JOIN_LOC, "join");
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_TWITTER, LList.list1(message), SHARE_MESSAGE_TO_TWITTER_LOC);
   }
   
   /**
    * Label1 is hidden from the start, and its text begins with a newline.
    */
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit48, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit45, "\nThank You For Choosing Us", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Lit25, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit120, Boolean.FALSE, Lit17);
+  static Object label1Create() {
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\nThank You For Choosing Us", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit48, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit45, "\nThank You For Choosing Us", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Lit25, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit120, Boolean.FALSE, Lit17);
+  static Object label1Init() {
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\nThank You For Choosing Us", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Lit39, Lit10);
+  static Object space1Create() {
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda31() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Lit39, Lit10);
+  static Object space1Init() {
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "YOUR_ADMOB_AD_UNIT_ID", Lit14);
+  static Object adMobBanner1Create() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "YOUR_ADMOB_AD_UNIT_ID", Lit14);
+  static Object adMobBanner1Init() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
   /**
    * Header background, picture, subtitle and title of the side menu.
    */
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit137, "orangeheader.png", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit138, "wifi-2-icon.png", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit139, "Wifi Panel Software", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit140, "Wifi Project", Lit14);
+  static Object sideMenuLayout1Create() {
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_BACKGROUND_IMAGE, "orangeheader.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_PICTURE, "wifi-2-icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_SUBTITLE, "Wifi Panel Software", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_TITLE, "Wifi Project", TEXT_TYPE);
   }
   
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit137, "orangeheader.png", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit138, "wifi-2-icon.png", Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit139, "Wifi Panel Software", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit140, "Wifi Project", Lit14);
+  static Object sideMenuLayout1Init() {
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_BACKGROUND_IMAGE, "orangeheader.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_PICTURE, "wifi-2-icon.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_SUBTITLE, "Wifi Panel Software", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_NAME, HEADER_TITLE, "Wifi Project", TEXT_TYPE);
   }
   
   /**
@@ -882,44 +885,44 @@ public class Settings extends Form implements Runnable {
     runtime.setThisForm();
     Object title;
     if ($title2 instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       title = $title2;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Home", title), Lit143, "text=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit144, "open another screen");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Home", title), HOME_CHECK_LOC, "text=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_LOC, "open another screen");
     }
     if ($title2 instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       title = $title2;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Languages", title), Lit145, "text=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Languages"), Lit146, "open another screen");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Languages", title), LANGUAGES_CHECK_LOC, "text=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Languages"), OPEN_LANGUAGES_LOC, "open another screen");
     }
     if ($title2 instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       title = $title2;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("GetIpAdress", title), Lit147, "text=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GetIpAdress"), Lit148, "open another screen");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("GetIpAdress", title), GET_IP_CHECK_LOC, "text=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GetIpAdress"), OPEN_GET_IP_LOC, "open another screen");
     }
     if ($title2 instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       title = $title2;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Settings", title), Lit149, "text=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), Lit150, "open another screen");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Settings", title), SETTINGS_CHECK_LOC, "text=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), OPEN_SETTINGS_LOC, "open another screen");
     }
     if ($title2 instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       title = $title2;
     }
     // "Exit" closes the whole application, not just this screen.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Exit", title), Lit151, "text=") != Boolean.FALSE
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("Exit", title), EXIT_CHECK_LOC, "text=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1007,7 +1010,7 @@ public class Settings extends Form implements Runnable {
   public void processException(final Object ex) {
     try {
       // The message is read through the exception's getMessage.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The error type comes from a YailRuntimeError; any other exception gets "Runtime Error".
       // The last argument is the text "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1114,7 +1117,7 @@ public class Settings extends Form implements Runnable {
       Settings = this;
       // The form registers itself under its own name before the creation loop, because every
       // component whose container is Settings looks it up by that symbol.
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(FORM_NAME, this);
       // Events are registered for delegation before any component exists. dispatchEvent later
       // matches the component against the form environment.
       LList events = this.events$Mnto$Mnregister;
@@ -1130,7 +1133,7 @@ public class Settings extends Form implements Runnable {
         // placed in it (Vertical_Arrangement1 before Button1, Table_Arrangement1 before Image1).
         // Any other order would look up a container that is not yet in the form environment.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Create every component inside its container.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           final Object component$Mninfo = ((Pair) rest).getCar();
@@ -1206,68 +1209,68 @@ public class Settings extends Form implements Runnable {
     // The last argument packs the argument count as maximum × 4096 + minimum. For example, 8193 =
     // 2 × 4096 + 1 for lookup-in-form-environment, which has one- and two-argument forms. 4097
     // means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(settings$frame, 1, Lit154, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(settings$frame, 2, Lit155, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 3, Lit156, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 4, Lit157, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 6, Lit158, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(settings$frame, 7, Lit159, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(settings$frame, 8, Lit160, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(settings$frame, 9, Lit161, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(settings$frame, 10, Lit162, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(settings$frame, 11, Lit163, 4097);
-    this.send$Mnerror = new ModuleMethod(settings$frame, 12, Lit164, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(settings$frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(settings$frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(settings$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(settings$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(settings$frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(settings$frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(settings$frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(settings$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(settings$frame, 12, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(settings$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(settings$frame, 14, Lit165, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(settings$frame, 15, Lit166, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(settings$frame, 16, Lit167, 8194);
+    this.dispatchEvent = new ModuleMethod(settings$frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(settings$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(settings$frame, 16, LOOKUP_HANDLER, 8194);
     // This thunk is bound under *the-null-value* in $define, and its result becomes that global's
     // value.
-    final ModuleMethod nullValueThunk = new ModuleMethod(settings$frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    final ModuleMethod nullValueMethod = new ModuleMethod(settings$frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(settings$frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(settings$frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(settings$frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(settings$frame, 21, null, 0);
+    ratebarInitialValueThunk = new ModuleMethod(settings$frame, 19, null, 0);
+    pushNotificationInitialValueThunk = new ModuleMethod(settings$frame, 20, null, 0);
+    formSetupThunk = new ModuleMethod(settings$frame, 21, null, 0);
     this.Settings$Initialize = new ModuleMethod(settings$frame, 22, Lit32, 0);
-    lambda$Fn5 = new ModuleMethod(settings$frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(settings$frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(settings$frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(settings$frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(settings$frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(settings$frame, 28, null, 0);
+    verticalArrangement1CreateThunk = new ModuleMethod(settings$frame, 23, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(settings$frame, 24, null, 0);
+    button1CreateThunk = new ModuleMethod(settings$frame, 25, null, 0);
+    button1InitThunk = new ModuleMethod(settings$frame, 26, null, 0);
+    checkbox1CreateThunk = new ModuleMethod(settings$frame, 27, null, 0);
+    checkbox1InitThunk = new ModuleMethod(settings$frame, 28, null, 0);
     this.Checkbox1$Changed = new ModuleMethod(settings$frame, 29, Lit53, 0);
-    lambda$Fn11 = new ModuleMethod(settings$frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(settings$frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(settings$frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(settings$frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(settings$frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(settings$frame, 35, null, 0);
+    button6CreateThunk = new ModuleMethod(settings$frame, 30, null, 0);
+    button6InitThunk = new ModuleMethod(settings$frame, 31, null, 0);
+    tableArrangement1CreateThunk = new ModuleMethod(settings$frame, 32, null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(settings$frame, 33, null, 0);
+    image1CreateThunk = new ModuleMethod(settings$frame, 34, null, 0);
+    image1InitThunk = new ModuleMethod(settings$frame, 35, null, 0);
     this.Image1$Click = new ModuleMethod(settings$frame, 36, Lit79, 0);
-    lambda$Fn17 = new ModuleMethod(settings$frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(settings$frame, 38, null, 0);
+    image2CreateThunk = new ModuleMethod(settings$frame, 37, null, 0);
+    image2InitThunk = new ModuleMethod(settings$frame, 38, null, 0);
     this.Image2$Click = new ModuleMethod(settings$frame, 39, Lit87, 0);
-    lambda$Fn19 = new ModuleMethod(settings$frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(settings$frame, 41, null, 0);
+    image3CreateThunk = new ModuleMethod(settings$frame, 40, null, 0);
+    image3InitThunk = new ModuleMethod(settings$frame, 41, null, 0);
     this.Image3$Click = new ModuleMethod(settings$frame, 42, Lit94, 0);
-    lambda$Fn21 = new ModuleMethod(settings$frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(settings$frame, 44, null, 0);
+    image6CreateThunk = new ModuleMethod(settings$frame, 43, null, 0);
+    image6InitThunk = new ModuleMethod(settings$frame, 44, null, 0);
     this.Image6$Click = new ModuleMethod(settings$frame, 45, Lit102, 0);
-    lambda$Fn23 = new ModuleMethod(settings$frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(settings$frame, 47, null, 0);
+    image5CreateThunk = new ModuleMethod(settings$frame, 46, null, 0);
+    image5InitThunk = new ModuleMethod(settings$frame, 47, null, 0);
     this.Image5$Click = new ModuleMethod(settings$frame, 48, Lit109, 0);
-    lambda$Fn25 = new ModuleMethod(settings$frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(settings$frame, 50, null, 0);
+    image4CreateThunk = new ModuleMethod(settings$frame, 49, null, 0);
+    image4InitThunk = new ModuleMethod(settings$frame, 50, null, 0);
     this.Image4$Click = new ModuleMethod(settings$frame, 51, Lit116, 0);
-    lambda$Fn27 = new ModuleMethod(settings$frame, 52, null, 0);
-    lambda$Fn28 = new ModuleMethod(settings$frame, 53, null, 0);
-    lambda$Fn29 = new ModuleMethod(settings$frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(settings$frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(settings$frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(settings$frame, 57, null, 0);
-    lambda$Fn33 = new ModuleMethod(settings$frame, 58, null, 0);
-    lambda$Fn34 = new ModuleMethod(settings$frame, 59, null, 0);
+    label1CreateThunk = new ModuleMethod(settings$frame, 52, null, 0);
+    label1InitThunk = new ModuleMethod(settings$frame, 53, null, 0);
+    space1CreateThunk = new ModuleMethod(settings$frame, 54, null, 0);
+    space1InitThunk = new ModuleMethod(settings$frame, 55, null, 0);
+    adMobBanner1CreateThunk = new ModuleMethod(settings$frame, 56, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(settings$frame, 57, null, 0);
+    sideMenuLayout1CreateThunk = new ModuleMethod(settings$frame, 58, null, 0);
+    sideMenuLayout1InitThunk = new ModuleMethod(settings$frame, 59, null, 0);
     // OnMenuItemClick takes exactly one argument, the clicked title.
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(settings$frame, 60, Lit152, 4097);
   }
@@ -1297,12 +1300,12 @@ public class Settings extends Form implements Runnable {
     // fresh environments.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environments are named after the form, giving "Settings" and "Settings-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it again only after run returns.
     Settings = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1313,29 +1316,29 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the value is bound at once and echoed to the consumer. Otherwise the thunk is
       // bound in $define after all components exist.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RATEBAR_GLOBAL, ZERO), consumer);
     } else {
-      this.addToGlobalVars(Lit3, lambda$Fn2);
+      this.addToGlobalVars(RATEBAR_GLOBAL, ratebarInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.getProperty$1(Lit6, Lit7)), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PUSH_NOTIFICATION_GLOBAL, runtime.getProperty$1(CHECKBOX1_NAME, CHECKED)), consumer);
     } else {
-      this.addToGlobalVars(Lit5, lambda$Fn3);
+      this.addToGlobalVars(PUSH_NOTIFICATION_GLOBAL, pushNotificationInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "YOUR_APP_ID", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "WifiProject", Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Settings", Lit14), consumer);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "WifiProject", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, HIGH_QUALITY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Settings", TEXT_TYPE), consumer);
     } else {
       // Wrapped in a Promise because $define forces everything on the after-creation queue.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
+      this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit32, this.Settings$Initialize);
@@ -1347,28 +1350,28 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
     } else {
-      this.addToEvents(Lit0, Lit33);
+      this.addToEvents(FORM_NAME, INITIALIZE);
     }
     // Each field is cleared before its component is queued, and $define fills it again through the
     // component symbol. The order of the addToComponents calls is the creation order, so a
     // container must be queued before anything placed in it.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit34, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit40, Lit35, lambda$Fn6);
+      this.addToComponents(FORM_NAME, Lit40, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, Lit41, BUTTON1_NAME, button1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit35, Lit46, Lit42, lambda$Fn8);
+      this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, Lit46, BUTTON1_NAME, button1InitThunk);
     }
     this.Checkbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit47, Lit6, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, Lit47, CHECKBOX1_NAME, checkbox1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit35, Lit49, Lit6, lambda$Fn10);
+      this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, Lit49, CHECKBOX1_NAME, checkbox1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit53, this.Checkbox1$Changed);
@@ -1378,25 +1381,25 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Checkbox1", "Changed");
     } else {
-      this.addToEvents(Lit6, Lit54);
+      this.addToEvents(CHECKBOX1_NAME, CHANGED);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit55, BUTTON6_NAME, button6CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit60, Lit56, lambda$Fn12);
+      this.addToComponents(FORM_NAME, Lit60, BUTTON6_NAME, button6InitThunk);
     }
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit61, TABLE_ARRANGEMENT1_NAME, tableArrangement1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit65, Lit62, lambda$Fn14);
+      this.addToComponents(FORM_NAME, Lit65, TABLE_ARRANGEMENT1_NAME, tableArrangement1InitThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit67, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit66, IMAGE1_NAME, image1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit74, Lit67, lambda$Fn16);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit74, IMAGE1_NAME, image1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit79, this.Image1$Click);
@@ -1406,13 +1409,13 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
     } else {
-      this.addToEvents(Lit67, Lit80);
+      this.addToEvents(IMAGE1_NAME, CLICK);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit82, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit81, IMAGE2_NAME, image2CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit83, Lit82, lambda$Fn18);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit83, IMAGE2_NAME, image2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, this.Image2$Click);
@@ -1422,13 +1425,13 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2", "Click");
     } else {
-      this.addToEvents(Lit82, Lit80);
+      this.addToEvents(IMAGE2_NAME, CLICK);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit88, Lit89, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit88, IMAGE3_NAME, image3CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit90, Lit89, lambda$Fn20);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit90, IMAGE3_NAME, image3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit94, this.Image3$Click);
@@ -1438,13 +1441,13 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image3", "Click");
     } else {
-      this.addToEvents(Lit89, Lit80);
+      this.addToEvents(IMAGE3_NAME, CLICK);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit95, Lit96, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit95, IMAGE6_NAME, image6CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit98, Lit96, lambda$Fn22);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit98, IMAGE6_NAME, image6InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, this.Image6$Click);
@@ -1454,13 +1457,13 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image6", "Click");
     } else {
-      this.addToEvents(Lit96, Lit80);
+      this.addToEvents(IMAGE6_NAME, CLICK);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit103, Lit104, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit103, IMAGE5_NAME, image5CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit105, Lit104, lambda$Fn24);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit105, IMAGE5_NAME, image5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit109, this.Image5$Click);
@@ -1470,13 +1473,13 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image5", "Click");
     } else {
-      this.addToEvents(Lit104, Lit80);
+      this.addToEvents(IMAGE5_NAME, CLICK);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit110, Lit111, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, Lit110, IMAGE4_NAME, image4CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit62, Lit112, Lit111, lambda$Fn26);
+      this.addToComponents(TABLE_ARRANGEMENT1_NAME, Lit112, IMAGE4_NAME, image4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, this.Image4$Click);
@@ -1486,50 +1489,50 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image4", "Click");
     } else {
-      this.addToEvents(Lit111, Lit80);
+      this.addToEvents(IMAGE4_NAME, CLICK);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit117, LABEL1_NAME, label1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit121, Lit118, lambda$Fn28);
+      this.addToComponents(FORM_NAME, Lit121, LABEL1_NAME, label1InitThunk);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit122, SPACE1_NAME, space1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit124, Lit123, lambda$Fn30);
+      this.addToComponents(FORM_NAME, Lit124, SPACE1_NAME, space1InitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit125, ADMOB_BANNER1_NAME, adMobBanner1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit128, Lit126, lambda$Fn32);
+      this.addToComponents(FORM_NAME, Lit128, ADMOB_BANNER1_NAME, adMobBanner1InitThunk);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit50, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit129, TINY_DB1_NAME, Boolean.FALSE), consumer);
     } else {
       // FALSE in place of an init thunk means there are no designer properties to apply.
-      this.addToComponents(Lit0, Lit130, Lit50, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, Lit130, TINY_DB1_NAME, Boolean.FALSE);
     }
     this.Tiny_Web_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit131, TINY_WEB_DB1_NAME, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit133, Lit132, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, Lit133, TINY_WEB_DB1_NAME, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit75, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit134, SHARING1_NAME, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit135, Lit75, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, Lit135, SHARING1_NAME, Boolean.FALSE);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit23, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, Lit136, SIDE_MENU_LAYOUT1_NAME, sideMenuLayout1CreateThunk), consumer);
     } else {
-      this.addToComponents(Lit0, Lit141, Lit23, lambda$Fn34);
+      this.addToComponents(FORM_NAME, Lit141, SIDE_MENU_LAYOUT1_NAME, sideMenuLayout1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit152, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1539,7 +1542,7 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      this.addToEvents(Lit23, Lit153);
+      this.addToEvents(SIDE_MENU_LAYOUT1_NAME, ON_MENU_ITEM_CLICK);
     }
     // Runs after every component, handler and event has been queued or, in the REPL, applied.
     runtime.initRuntime();
